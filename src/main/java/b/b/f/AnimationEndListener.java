@@ -1,0 +1,20 @@
+package b.b.f;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+class AnimationEndListener extends AnimatorListenerAdapter {
+   final E owner;
+
+   AnimationEndListener(final E owner) {
+      this.owner = owner;
+   }
+
+   // Notifies the owner once, then detaches itself from the animator.
+   @Override
+   public void onAnimationEnd(Animator animator) {
+      this.owner.c();
+      // Removing itself stops later runs of this animator from notifying the owner again.
+      animator.removeListener(this);
+   }
+}
