@@ -1,0 +1,24 @@
+package b.b.f;
+
+import android.animation.Animator;
+
+public class E {
+   // How many of the animators started here have not ended yet.
+   int running;
+
+   // Counts the animator as running and starts it; its listener calls c() once when it ends.
+   public void start(final Animator animator) {
+      this.running++;
+      animator.addListener(new AnimationEndListener(this));
+      animator.start();
+   }
+
+   public boolean isAnimating() {
+      return this.running > 0;
+   }
+
+   // The end notice from an AnimationEndListener.
+   void c() {
+      this.running--;
+   }
+}
