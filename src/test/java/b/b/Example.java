@@ -1,4 +1,5 @@
-// The project's example: E runs two animators on the main looper, then two drawable ids are read.
+// The project's example: AnimationTracker runs two animators on the main looper, then two drawable
+// ids are read.
 package b.b;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -6,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ValueAnimator;
 import android.os.Looper;
 import b.b.d.Drawables;
-import b.b.f.E;
+import b.b.f.AnimationTracker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Example {
    @Test
    public void run() {
-      final E owner = new E();
+      final AnimationTracker owner = new AnimationTracker();
       owner.start(ValueAnimator.ofFloat(0f, 1f).setDuration(200));
       owner.start(ValueAnimator.ofInt(0, 100).setDuration(500));
       System.out.println("animating before the run: " + owner.isAnimating());

@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 class AnimationEndListener extends AnimatorListenerAdapter {
-   final E owner;
+   final AnimationTracker owner;
 
-   AnimationEndListener(final E owner) {
+   AnimationEndListener(final AnimationTracker owner) {
       this.owner = owner;
    }
 

@@ -2,7 +2,7 @@ package b.b.f;
 
 import android.animation.Animator;
 
-public class E {
+public class AnimationTracker {
    // How many of the animators started here have not ended yet.
    int running;
 

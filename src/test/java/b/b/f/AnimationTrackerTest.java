@@ -9,10 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ETest {
+public class AnimationTrackerTest {
    @Test
    public void ownerIsToldOnceWhenEachAnimatorEnds() {
-      final E owner = new E();
+      final AnimationTracker owner = new AnimationTracker();
       final ValueAnimator first = ValueAnimator.ofFloat(0f, 1f);
       final ValueAnimator second = ValueAnimator.ofFloat(0f, 1f);
       owner.start(first);
