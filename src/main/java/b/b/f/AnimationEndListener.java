@@ -13,7 +13,7 @@ class AnimationEndListener extends AnimatorListenerAdapter {
    // Notifies the owner once, then detaches itself from the animator.
    @Override
    public void onAnimationEnd(Animator animator) {
-      this.owner.c();
+      this.owner.onAnimationEnded();
       // Removing itself stops later runs of this animator from notifying the owner again.
       animator.removeListener(this);
    }

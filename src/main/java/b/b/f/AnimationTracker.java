@@ -6,7 +6,8 @@ public class AnimationTracker {
    // How many of the animators started here have not ended yet.
    int running;
 
-   // Counts the animator as running and starts it; its listener calls c() once when it ends.
+   // Counts the animator as running and starts it; its listener calls onAnimationEnded() once when
+   // it ends.
    public void start(final Animator animator) {
       this.running++;
       animator.addListener(new AnimationEndListener(this));
@@ -18,7 +19,7 @@ public class AnimationTracker {
    }
 
    // The end notice from an AnimationEndListener.
-   void c() {
+   void onAnimationEnded() {
       this.running--;
    }
 }
